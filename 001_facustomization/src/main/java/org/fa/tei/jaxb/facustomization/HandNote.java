@@ -1,0 +1,16 @@
+package org.fa.tei.jaxb.facustomization;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The handNote element. Text content and child elements come from MacroSpecialPara.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "handNote")
+public class HandNote extends MacroSpecialPara {
+
+}
