@@ -13,6 +13,8 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import java.util.ArrayList;
 
+import org.fa.tei.jaxb.facustomization.List;
+
 /**
  * Contains a number of change elements each documenting a single change to the
  * document, normally in reverse chronological order.
@@ -39,7 +41,7 @@ public class RevisionDesc {
     // none.
     @XmlElement(name = "listChange")
     protected java.util.List<ListChange> listChanges;
-    // The element type here is the package's own List class, not java.util.List.
+    // The element type here is part 001's List class (imported above), not java.util.List.
     @XmlElement(name = "list")
     protected java.util.List<List> lists;
     /**
@@ -219,7 +221,7 @@ public class RevisionDesc {
      * 
      */
     public java.util.List<List> getLists() {
-        // This is lazily created. Each item is the package's List type.
+        // This is lazily created. Each item is part 001's List type.
         if (lists == null) {
             lists = new ArrayList<>();
         }

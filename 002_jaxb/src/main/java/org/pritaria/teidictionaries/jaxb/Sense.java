@@ -15,6 +15,9 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import java.math.BigInteger;
 import java.util.ArrayList;
 
+import org.fa.tei.jaxb.facustomization.Note;
+import org.fa.tei.jaxb.facustomization.Ref;
+
 /**
  * Contains the definition of, and commentary or information about a lexical or
  * terminological sense, either as a free text paragraph, or in some structured
