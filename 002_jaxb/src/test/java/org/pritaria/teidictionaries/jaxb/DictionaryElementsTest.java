@@ -2,6 +2,7 @@ package org.pritaria.teidictionaries.jaxb;
 
 import static java.util.Arrays.asList;
 import static org.fa.tei.jaxb.facustomization.Xml.TEI;
+import static org.fa.tei.jaxb.facustomization.Xml.assertClasses;
 import static org.fa.tei.jaxb.facustomization.Xml.assertWritten;
 import static org.fa.tei.jaxb.facustomization.Xml.read;
 import static org.fa.tei.jaxb.facustomization.Xml.write;
@@ -75,7 +76,7 @@ public class DictionaryElementsTest {
 		assertTrue(sense.isOpt());
 		assertEquals(asList("#d1", "#d2"), sense.getDatcats());
 		assertEquals("s1", sense.getId());
-		assertEquals(Def.class, sense.getRevesAndDevesAndCits().get(0).getClass());
+		assertClasses(sense.getRevesAndDevesAndCits(), Def.class, Ref.class);
 		assertEquals("#oak", ((Ref) sense.getRevesAndDevesAndCits().get(1)).getTargets().get(0));
 		assertEquals("f", sense.getForm().getContent().get(0));
 		assertWritten(write(sense), "level=\"2\"", "opt=\"true\"", "datcat=\"#d1 #d2\"", "xml:id=\"s1\"",
@@ -90,8 +91,7 @@ public class DictionaryElementsTest {
 		assertEquals(asList("#r1", "#r2"), seriesStmt.getRendering());
 		assertEquals("en", seriesStmt.getLang());
 		assertEquals("T", seriesStmt.getTitles().get(0).getContent().get(0));
-		assertEquals(asList(BiblScope.class, Idno.class),
-				asList(seriesStmt.getIdnosAndBiblScopes().get(0).getClass(), seriesStmt.getIdnosAndBiblScopes().get(1).getClass()));
+		assertClasses(seriesStmt.getIdnosAndBiblScopes(), BiblScope.class, Idno.class);
 		assertNames(seriesStmt.getModelPLikes(), "p");
 		assertWritten(write(seriesStmt), "cert=\"high\"", "rendition=\"#r1 #r2\"", "xml:lang=\"en\"",
 				"><title>T</title><biblScope>3</biblScope><idno>I</idno><p>note</p></seriesStmt>");
@@ -115,9 +115,7 @@ public class DictionaryElementsTest {
 	public void senseKeepsTheOrderOfItsMixedChildrenAndWritesFormAfterThem() throws Exception {
 		Sense sense = read(Sense.class, "<sense xmlns='" + TEI + "'>"
 				+ "<note>n</note><form>f</form><cit>c</cit><ref>r</ref><def>d</def></sense>");
-		java.util.List<Object> children = sense.getRevesAndDevesAndCits();
-		assertEquals(asList(Note.class, Cit.class, Ref.class, Def.class), asList(children.get(0).getClass(),
-				children.get(1).getClass(), children.get(2).getClass(), children.get(3).getClass()));
+		assertClasses(sense.getRevesAndDevesAndCits(), Note.class, Cit.class, Ref.class, Def.class);
 		assertWritten(write(sense), "><note>n</note><cit>c</cit><ref>r</ref><def>d</def><form>f</form></sense>");
 	}
 

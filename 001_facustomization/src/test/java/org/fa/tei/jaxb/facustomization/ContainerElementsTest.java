@@ -2,6 +2,7 @@ package org.fa.tei.jaxb.facustomization;
 
 import static java.util.Arrays.asList;
 import static org.fa.tei.jaxb.facustomization.Xml.TEI;
+import static org.fa.tei.jaxb.facustomization.Xml.assertClasses;
 import static org.fa.tei.jaxb.facustomization.Xml.assertWritten;
 import static org.fa.tei.jaxb.facustomization.Xml.read;
 import static org.fa.tei.jaxb.facustomization.Xml.write;
@@ -14,14 +15,6 @@ import org.junit.Test;
 
 /** The elements that hold child elements of their own classes. */
 public class ContainerElementsTest {
-
-	/** Asserts the classes of a list of children, in order. */
-	private static void assertClasses(java.util.List<?> items, Class<?>... classes) {
-		assertEquals(classes.length, items.size());
-		for (int i = 0; i < classes.length; i++) {
-			assertEquals(classes[i], items.get(i).getClass());
-		}
-	}
 
 	@Test
 	public void binding() throws Exception {

@@ -1,5 +1,6 @@
 package org.fa.tei.jaxb.facustomization;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import jakarta.xml.bind.JAXBContext;
@@ -48,6 +49,14 @@ public final class Xml {
 	public static void assertWritten(String xml, String... pieces) {
 		for (String piece : pieces) {
 			assertTrue(piece + " not in " + xml, xml.contains(piece));
+		}
+	}
+
+	/** Asserts the classes of a list of children, in order. */
+	public static void assertClasses(java.util.List<?> items, Class<?>... classes) {
+		assertEquals(classes.length, items.size());
+		for (int i = 0; i < classes.length; i++) {
+			assertEquals(classes[i], items.get(i).getClass());
 		}
 	}
 }
