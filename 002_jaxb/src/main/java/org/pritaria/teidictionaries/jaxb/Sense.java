@@ -62,7 +62,7 @@ public class Sense {
      * 
      */
     @XmlAttribute(name = "value")
-    protected String valueUnrealized;
+    protected String value;
     // opt is kept as a nullable Boolean so that absence can be told apart from an explicit false.
     // isOpt hides that difference.
     @XmlAttribute(name = "opt")
@@ -291,9 +291,9 @@ public class Sense {
      *     {@link String }
      *     
      */
-    public String getValueUnrealized() {
+    public String getValue() {
         // This reads the XML attribute named value.
-        return valueUnrealized;
+        return value;
     }
 
     /**
@@ -304,9 +304,9 @@ public class Sense {
      *     {@link String }
      *     
      */
-    public void setValueUnrealized(String value) {
+    public void setValue(String value) {
         // Setting null leaves the value attribute out on output.
-        this.valueUnrealized = value;
+        this.value = value;
     }
 
     /**
